@@ -1,0 +1,5 @@
+package com.galnovik.dgsy;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package com.galnovik.renesola;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package com.galnovik.solarmine;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
